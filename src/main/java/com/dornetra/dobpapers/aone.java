@@ -1,0 +1,5 @@
+package com.dornetra.dobpapers;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class aone extends AppCompatActivity {}
