@@ -32,29 +32,29 @@ public class semird extends AppCompatActivity {
 
 
 
-        button = (Button) findViewById(R.id.bu21);
+        button = findViewById(R.id.bu21);
         button .setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {openActivity2();}
         });
 
-        button1 = (Button) findViewById(R.id.bu22);
+        button1 = findViewById(R.id.bu22);
         button1 .setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {openActivity3();}
         });
 
-        button2 = (Button) findViewById(R.id.bu23);
+        button2 = findViewById(R.id.bu23);
         button2 .setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {openActivity4();}
         });
 
-        button3 = (Button) findViewById(R.id.bu24);
+        button3 = findViewById(R.id.bu24);
         button3 .setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {openActivity5();}
         });
 
         // The banner loads once per onCreate, so a rotation or other recreation requests a fresh
         // ad.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }

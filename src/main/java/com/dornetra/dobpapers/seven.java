@@ -26,18 +26,18 @@ public class seven extends AppCompatActivity {
 
         // Each listener only forwards to a public method, so a click and a direct call open the
         // same activity.
-        button = (Button) findViewById(R.id.bu51);
+        button = findViewById(R.id.bu51);
         button .setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {openActivity2();}
         });
 
-        button1 = (Button) findViewById(R.id.bu52);
+        button1 = findViewById(R.id.bu52);
         button1 .setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {openActivity3();}
         });
 
         // A default AdRequest with no targeting; loading starts in onCreate.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }

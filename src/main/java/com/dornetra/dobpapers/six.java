@@ -25,17 +25,17 @@ public class six extends AppCompatActivity {
         setContentView(R.layout.activity_six);
 
 
-        button = (Button) findViewById(R.id.bu41);
+        button = findViewById(R.id.bu41);
         button .setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {openActivity2();}
         });
 
-        button1 = (Button) findViewById(R.id.bu42);
+        button1 = findViewById(R.id.bu42);
         button1 .setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {openActivity3();}
         });
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
